@@ -1,0 +1,13 @@
+package net.mcreator.azurthmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * AZURE_PLATINUM_RING is this item; JEWELLER level 3 buys it back.
+ */
+public class AzurePlatinumRingItem extends Item {
+	public AzurePlatinumRingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.azurthmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * GOLD_RING is this item; JEWELLER level 1 sells it for one f_42616_.
+ */
+public class GoldRingItem extends Item {
+	public GoldRingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
