@@ -1,0 +1,25 @@
+package net.mcreator.azurthmod.item;
+
+import net.mcreator.azurthmod.init.AzurthModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AzurePickaxeItem extends PickaxeItem {
+	public AzurePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(AzurthModModItems.AZURE.get());
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

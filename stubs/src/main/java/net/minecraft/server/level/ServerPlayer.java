@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+}

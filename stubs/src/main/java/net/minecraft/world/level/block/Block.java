@@ -1,0 +1,36 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition stateDefinition = new StateDefinition(List.of(new BlockState()));
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return stateDefinition.m_61056_().get(0);
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+}
