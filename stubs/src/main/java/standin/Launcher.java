@@ -69,12 +69,9 @@ public class Launcher {
 		PROBLEMS.forEach(System.out::println);
 	}
 
-	/**
-	 * The registries are static, so a JVM loads the mod once; later calls return at once.
-	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load(Dist dist) throws Exception {
-		if (modId != null)
+		if (modId != null) // the registries are static: a JVM loads the mod once
 			return;
 		URL modsToml = Launcher.class.getResource("/META-INF/mods.toml");
 		modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml)).results().findFirst().orElseThrow().group(1);

@@ -14,9 +14,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AzurthModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "azurth_mod");
-	/**
-	 * The client builds its copy from the spawn message, through the constructor that takes it.
-	 */
 	public static final RegistryObject<EntityType<KingOfAzurthEntity>> KING_OF_AZURTH = REGISTRY.register("king_of_azurth",
 			() -> EntityType.Builder.<KingOfAzurthEntity>m_20704_(KingOfAzurthEntity::new, MobCategory.MONSTER).setCustomClientFactory(KingOfAzurthEntity::new).m_20699_(0.6f, 1.8f).m_20712_("king_of_azurth"));
 

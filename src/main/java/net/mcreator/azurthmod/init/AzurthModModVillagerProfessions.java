@@ -12,9 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AzurthModModVillagerProfessions {
-	/**
-	 * Each profession has a POI type of its own, matching every state of its job site block.
-	 */
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "azurth_mod");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "azurth_mod");
 	public static final RegistryObject<PoiType> JEWELLER_POI = POI_TYPES.register("jeweller", () -> new PoiType(ImmutableSet.copyOf(AzurthModModBlocks.CUTTING_TABLE.get().m_49965_().m_61056_()), 1, 1));

@@ -6,9 +6,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The four pieces share one material, so durability and defence differ only by the piece's type.
- */
 public abstract class AzurianArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
