@@ -32,7 +32,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -59,10 +58,10 @@ public class KingOfAzurthEntity extends Monster {
 		this.m_21557_(false);
 		// Equipment is set in the constructor, so every instance carries these four items however
 		// it was created.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AzurthModModItems.AZURE_SLEDGEHAMMER.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) AzurthModModItems.DIAMOND_GOLD_RING.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AzurthModModItems.AZURIAN_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) AzurthModModItems.AZURIAN_ARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AzurthModModItems.AZURE_SLEDGEHAMMER.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(AzurthModModItems.DIAMOND_GOLD_RING.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(AzurthModModItems.AZURIAN_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(AzurthModModItems.AZURIAN_ARMOR_BOOTS.get()));
 	}
 
 	@Override
@@ -104,22 +103,22 @@ public class KingOfAzurthEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call. Ids with no namespace resolve under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
 	}
 
 	@Override

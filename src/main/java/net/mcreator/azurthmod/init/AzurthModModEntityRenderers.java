@@ -1,7 +1,6 @@
 package net.mcreator.azurthmod.init;
 
 import net.mcreator.azurthmod.client.renderer.KingOfAzurthRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AzurthModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AzurthModModEntities.KING_OF_AZURTH.get(), KingOfAzurthRenderer::new);
+		event.registerEntityRenderer(AzurthModModEntities.KING_OF_AZURTH.get(), KingOfAzurthRenderer::new);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +28,7 @@ public class AzurthModModTabs {
 	 * at class load and throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> AZURE_MOD = REGISTRY.register("azure_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.azurth_mod.azure_mod")).m_257737_(() -> new ItemStack((ItemLike) AzurthModModItems.AZURE.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.azurth_mod.azure_mod")).m_257737_(() -> new ItemStack(AzurthModModItems.AZURE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The order of these calls sets the order in the tab. Keep each family
 						// together when adding entries, for example the six gold rings followed by
@@ -46,32 +44,32 @@ public class AzurthModModTabs {
 						tabData.m_246326_(AzurthModModItems.AZURE_BATTLEAXE.get());
 						tabData.m_246326_(AzurthModModItems.AZURE_PICKAXE.get());
 						tabData.m_246326_(AzurthModModItems.AZURE_SLEDGEHAMMER.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.DEEPSLATE_AZURE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURE_ORE.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.DEEPSLATE_AZURE_ORE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURE_ORE.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.AZURE.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURE_BLOCK.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.AZURTH_APPLE.get());
 						tabData.m_246326_(AzurthModModItems.AZURE_UPGRADE_TEMPLATE.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_WOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_PLANKS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_FENCE_GATE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_PRESSURE_PLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_BUTTON.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_BRICK_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_BRICK_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.AZURIAN_BRICK_WALL.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.DEEPSLATE_PLATINUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.PLATINUM_ORE.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_LOG.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_WOOD.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_PLANKS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_STAIRS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_SLAB.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_FENCE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_BUTTON.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_BRICKS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_BRICK_STAIRS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_BRICK_SLAB.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.AZURIAN_BRICK_WALL.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.DEEPSLATE_PLATINUM_ORE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.PLATINUM_ORE.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.PLATINUM_NUGGET.get());
 						tabData.m_246326_(AzurthModModItems.PLATINUM_INGOT.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.PLATINUM_BLOCK.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.PLATINUM_BLOCK.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.RAW_PLATINUM.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.RAW_PLATINUM_BLOCK.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.RAW_PLATINUM_BLOCK.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.GOLD_RING.get());
 						tabData.m_246326_(AzurthModModItems.AZURE_GOLD_RING.get());
 						tabData.m_246326_(AzurthModModItems.EMERALD_GOLD_RING.get());
@@ -84,16 +82,16 @@ public class AzurthModModTabs {
 						tabData.m_246326_(AzurthModModItems.DIAMOND_PLATINUM_RING.get());
 						tabData.m_246326_(AzurthModModItems.AMETHYST_PLATINUM_RING.get());
 						tabData.m_246326_(AzurthModModItems.QUARTZ_PLATINUM_RING.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.CUTTING_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_ORE.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.CUTTING_TABLE.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_ORE.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.ETHERITE_INGOT.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_BRICK_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_BRICK_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) AzurthModModBlocks.ETHERITE_BRICK_WALL.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_BLOCK.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_BRICKS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_BRICK_STAIRS.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_BRICK_SLAB.get().m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.ETHERITE_BRICK_WALL.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.RAW_ETHERITE.get());
-						tabData.m_246326_(((Block) AzurthModModBlocks.RAW_ETHERITE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(AzurthModModBlocks.RAW_ETHERITE_BLOCK.get().m_5456_());
 						tabData.m_246326_(AzurthModModItems.SYNTH.get());
 						tabData.m_246326_(AzurthModModItems.ETHERITE_SWORD.get());
 					}).withSearchBar().m_257652_());

@@ -1,7 +1,6 @@
 package net.mcreator.azurthmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class SynthItem extends RecordItem {
 	public SynthItem() {
 		// The sound is looked up inside a supplier, so the lookup waits until the record needs it.
 		// m_41487_(1) and RARE differ from the other items.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("azurth_mod:synth_z")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1060);
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("azurth_mod:synth_z")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1060);
 	}
 }
