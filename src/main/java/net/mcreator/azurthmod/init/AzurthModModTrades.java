@@ -27,35 +27,35 @@ public class AzurthModModTrades {
 			// BasicItemListing takes: what the player pays, what the player gets, 10 uses before
 			// restock, 5 villager XP per trade, and a 0.05 multiplier on demand and reputation
 			// price shifts.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((Items.f_42417_), 3), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((AzurthModModItems.PLATINUM_INGOT.get()), 4), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((AzurthModModItems.GOLD_RING.get())), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((AzurthModModItems.PLATINUM_RING.get())), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 3), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(AzurthModModItems.PLATINUM_INGOT.get(), 4), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AzurthModModItems.GOLD_RING.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AzurthModModItems.PLATINUM_RING.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.JEWELLER.get()) {
 			// At level 3 the order is reversed: the player hands over a ring and receives
 			// f_42616_.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack((AzurthModModItems.AZURE_GOLD_RING.get())), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack((AzurthModModItems.AZURE_PLATINUM_RING.get())), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack((AzurthModModItems.QUARTZ_GOLD_RING.get())), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack((AzurthModModItems.QUARTZ_PLATINUM_RING.get())), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AzurthModModItems.AZURE_GOLD_RING.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AzurthModModItems.AZURE_PLATINUM_RING.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AzurthModModItems.QUARTZ_GOLD_RING.get()), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(AzurthModModItems.QUARTZ_PLATINUM_RING.get()), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.JEWELLER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((AzurthModModItems.AZURE.get()), 3), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AzurthModModItems.AZURE.get(), 3), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42692_, 2), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_151049_, 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.JEWELLER.get()) {
 			// Level 4 also buys rings back, paying 3 f_42616_ or one Blocks.f_50268_ each.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack((AzurthModModItems.EMERALD_GOLD_RING.get())), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack((AzurthModModItems.EMERALD_PLATINUM_RING.get())), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack((AzurthModModItems.DIAMOND_GOLD_RING.get())), new ItemStack(Blocks.f_50268_), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack((AzurthModModItems.DIAMOND_PLATINUM_RING.get())), new ItemStack(Blocks.f_50268_), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(AzurthModModItems.EMERALD_GOLD_RING.get()), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(AzurthModModItems.EMERALD_PLATINUM_RING.get()), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(AzurthModModItems.DIAMOND_GOLD_RING.get()), new ItemStack(Blocks.f_50268_), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(AzurthModModItems.DIAMOND_PLATINUM_RING.get()), new ItemStack(Blocks.f_50268_), 10, 5, 0.05f));
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.JEWELLER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(Blocks.f_152491_), 10, 5, 0.05f));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42415_), 10, 5, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((AzurthModModBlocks.PLATINUM_BLOCK.get())), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(AzurthModModBlocks.PLATINUM_BLOCK.get()), 10, 5, 0.05f));
 		}
 		// MUSICIAN trades give more XP at higher levels: 25 at levels 1-2, 100 at 3-4, 200 at 5.
 		// JEWELLER trades give 5 at every level.
@@ -74,7 +74,7 @@ public class AzurthModModTrades {
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.MUSICIAN.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_42703_), 10, 100, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 14), new ItemStack((AzurthModModItems.SYNTH.get())), 10, 100, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 14), new ItemStack(AzurthModModItems.SYNTH.get()), 10, 100, 0.05f));
 		}
 		if (event.getType() == AzurthModModVillagerProfessions.MUSICIAN.get()) {
 			// Level 5 prices reach 49, 57 and 64 of f_42616_ in a single stack.
